@@ -1,0 +1,23 @@
+package com.lanrazo.app.utils;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConstantsTest {
+
+    @Test
+    public void isNetworkConnected() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        assertTrue(Constants.isNetworkConnected(activity));
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertFalse(Constants.isNetworkConnected(activity));
+    }
+}
